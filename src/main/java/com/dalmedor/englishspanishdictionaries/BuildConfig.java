@@ -1,0 +1,5 @@
+package com.dalmedor.englishspanishdictionaries;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
